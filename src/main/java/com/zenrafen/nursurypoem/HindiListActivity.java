@@ -84,7 +84,7 @@ public class HindiListActivity extends Activity implements ImageListAdapter.OnAc
                 "चग-बग चग-बग चग-बग चग-बग, घोड़ा अपना तगड़ा है …<br>" +
                 "बाँह छूड़ा के दौड़ा घोड़ा दुम उठा के डौड़ा<br>" +
                 "लकड़ी की काठी काठी पे घोड़ा, घोड़े की दुम पे जो मारा हथौड़ा<br>" +
-                "दौड़ा दौड़ा दौड़ा घोड़ा दुम उठा के दौड़ा,<br>" + "\"");
+                "दौड़ा दौड़ा दौड़ा घोड़ा दुम उठा के दौड़ा,<br>");
 
         // The first entry added takes grid position 0. Every later add takes the next position.
         arrayList.add(lm);
@@ -392,17 +392,12 @@ public class HindiListActivity extends Activity implements ImageListAdapter.OnAc
         lm.setName("आलु बोला");
         // The lyrics string is independent of the name and sound set above, so editing one entry
         // never affects another entry.
-        lm.setLyrics("आलू कचालू बेटा कहाँ गए थे,<br>" +
-                "बैंगन की टोकरी में सो रहे थे,<br>" +
-                "बैंगन ने लात मारी रो रहे थे,<br>" +
-                "मम्मी ने प्यार किया हंस रहे थे, <br>" +
-                "पापा ने पैसे दिए नाच रहे थे,<br>" +
-                "भैया ने लड्डू दिए खा रहे थे||<br><br>" +
-                "आलू कचालू बेटा कहाँ गए थे<br> बैंगन की टोकरी में सो रहे थे,<br>" +
-                "बैंगन ने लात मारी रो रहे थे,<br>" +
-                "मम्मी ने प्यार किया हंस रहे थे,<br>" +
-                "पापा ने पैसे दिए नाच रहे थे,<br>" +
-                "भैया ने लड्डू दिए खा रहे थे ||");
+        lm.setLyrics("आलू बोला मुझको खा लो,<br>" +
+                "मैं तुमको मोटा कर दूँगा,<br>" +
+                "पालक बोली मुझको खा लो,<br>" +
+                "मैं तुमको ताकत दूँगी,<br>" +
+                "गाजर बोली मुझको खा लो,<br>" +
+                "मैं तुमको तेज़ नज़र दूँगी ||");
 
         arrayList.add(lm);
 

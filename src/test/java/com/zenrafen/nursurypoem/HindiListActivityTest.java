@@ -2,6 +2,7 @@ package com.zenrafen.nursurypoem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -92,5 +93,10 @@ public class HindiListActivityTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, song.getState());
         player.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, song.getState());
+
+        // The second potato rhyme shows its own verse, not that of "आलू कचालू".
+        String potatoSays = ((TextView) Robolectric.buildActivity(SongPlayActivityForOlderDevice.class, tapTile(16))
+                .setup().get().findViewById(R.id.lyrics)).getText().toString();
+        assertTrue(potatoSays.startsWith("आलू बोला"));
     }
 }
